@@ -22,7 +22,7 @@ public class MainActivity3 extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient()); // Set WebViewClient to handle page navigation
 
         // Load the Google Docs URL
-        String mediaId = "https://docs.google.com/document/d/EXAMPLE_DOCUMENT_ID/edit?usp=sharing"; // Google Docs URL
-        webView.loadUrl(mediaId); // Load the URL into the WebView
+        String documentUrl = "https://docs.google.com/document/d/EXAMPLE_DOCUMENT_ID/edit?usp=sharing"; // Google Docs URL
+        webView.loadUrl(documentUrl); // Load the URL into the WebView
     }
 }
